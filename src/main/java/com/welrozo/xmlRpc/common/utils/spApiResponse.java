@@ -73,11 +73,11 @@ public class spApiResponse {
 	}
 
 	/**
-	 * If the code has no entry, the lookup gives null and the result starts with the text "null"
-	 * followed by substring.
+	 * Returns the code's message followed by substring, or null for a code that has no entry.
 	 */
 	public static String getMessage(int responseCode, String substring) {
-		return responseMessage.get(responseCode) + substring;
+		String message = responseMessage.get(responseCode);
+		return message == null ? null : message + substring;
 
 	}
 
@@ -86,14 +86,14 @@ public class spApiResponse {
 		// Runs once when the class loads, after the code fields above are set, so each put uses
 		// their values. Messages follow the pattern "outcome + area + text".
 		responseMessage.put(internalError_MayRetry, "Failure - may retry + Base + Internal error");
-		responseMessage.put(internalError_MayNotRetry, "Failure - may retry + Base + Internal error");
+		responseMessage.put(internalError_MayNotRetry, "Failure - may not retry + Base + Internal error");
 
 		responseMessage.put(subscriberNotFound, "Rejection + Base + Subscriber not found");
 		responseMessage.put(subscriberBlocked, "Rejection + Base + Subscriber blocked");
 		responseMessage.put(insufficentBalance, "Rejection + Base + Subscriber has insufficent balance");
 		responseMessage.put(notSubscribed,
 				"Rejection + Base + The subscriber is not provisioned for themselected service ");
-		responseMessage.put(subscriberBlocked,
+		responseMessage.put(notSubscribed,
 				"Rejection + Provision + The subscriber is not provisioned for the selected service");
 
 		responseMessage.put(success, "Success + Base + OK");
@@ -113,12 +113,12 @@ public class spApiResponse {
 		responseMessage.put(SCMigration_currentSCisSameAsNewSC, "Rejection + Provision +The subscriber is allready in this SC");
 		
 		
-		responseMessage.put(subscriberIsInDisallowedState, "+ Base + Subscriber in disallowed state ");
+		responseMessage.put(subscriberIsInDisallowedState, "Rejection + Base + Subscriber in disallowed state ");
 		responseMessage.put(cannotSubscribeAtThisTime, "Rejection + Provision + Subscriber cannot subscribe to the selected service at this time ");
 		
 		
 		responseMessage.put(FAF_MaxListSizeIsReached, "Rejection + Friends and Family + Subscriber has reached the maximum amount of allowed FaF numbers on the selected list.");
-		responseMessage.put(FAF_NumberNotInInternationalFormat, "Friends and Family + Specified new number is of invalid type for the selected FaF list");
+		responseMessage.put(FAF_NumberNotInInternationalFormat, "Rejection + Friends and Family + Specified new number is of invalid type for the selected FaF list");
 		responseMessage.put(FAF_EnteredNumberSameAsSubscriber, "Rejection + Friends and Family + cannot add self.");
 		responseMessage.put(FAF_NumberInBlackList, "Rejection + Friends and Family + Number not allowed");
 		responseMessage.put(FAF_NewNumberAlreadyExist, "Rejection + Friends and Family + Selected new FaF number is already in the selected FaF list.");

@@ -13,6 +13,13 @@ public class spApiResponseTest {
 	public void messageOfCode() {
 		assertEquals("Success + Base + OK", spApiResponse.getMessage(spApiResponse.success));
 		assertEquals("Rejection + Base + Subscriber not found", spApiResponse.getMessage(3000000));
+		assertEquals("Rejection + Base + Subscriber blocked", spApiResponse.getMessage(3000005));
+		assertEquals("Rejection + Provision + The subscriber is not provisioned for the selected service",
+				spApiResponse.getMessage(spApiResponse.notSubscribed));
+		assertEquals("Failure - may not retry + Base + Internal error", spApiResponse.getMessage(2000001));
+		assertEquals("Rejection + Base + Subscriber in disallowed state ", spApiResponse.getMessage(3000003));
+		assertEquals("Rejection + Friends and Family + Specified new number is of invalid type for the selected FaF list",
+				spApiResponse.getMessage(3101021));
 		assertNull(spApiResponse.getMessage(42));
 	}
 
@@ -20,6 +27,7 @@ public class spApiResponseTest {
 	public void messageWithDetail() {
 		assertEquals("Rejection + Base + Subscriber not active: 3000004",
 				spApiResponse.getMessage(spApiResponse.subscriberNotActive, ": 3000004"));
+		assertNull(spApiResponse.getMessage(42, ": 42"));
 	}
 
 	@Test
