@@ -76,7 +76,7 @@ public class spApiResponse {
 	 * Returns the code's message followed by substring, or null for a code that has no entry.
 	 */
 	public static String getMessage(int responseCode, String substring) {
-		String message = responseMessage.get(responseCode);
+		String message = getMessage(responseCode);
 		return message == null ? null : message + substring;
 
 	}
