@@ -12,14 +12,14 @@ public class spApiResponseTest {
 	@Test
 	public void messageOfCode() {
 		assertEquals("Success + Base + OK", spApiResponse.getMessage(spApiResponse.success));
-		assertEquals("Rejection + Base + Subscriber not found", spApiResponse.getMessage(3000000));
-		assertEquals("Rejection + Base + Subscriber blocked", spApiResponse.getMessage(3000005));
+		assertEquals("Rejection + Base + Subscriber not found", spApiResponse.getMessage(spApiResponse.subscriberNotFound));
+		assertEquals("Rejection + Base + Subscriber blocked", spApiResponse.getMessage(spApiResponse.subscriberBlocked));
 		assertEquals("Rejection + Provision + The subscriber is not provisioned for the selected service",
 				spApiResponse.getMessage(spApiResponse.notSubscribed));
-		assertEquals("Failure - may not retry + Base + Internal error", spApiResponse.getMessage(2000001));
-		assertEquals("Rejection + Base + Subscriber in disallowed state ", spApiResponse.getMessage(3000003));
+		assertEquals("Failure - may not retry + Base + Internal error", spApiResponse.getMessage(spApiResponse.internalError_MayNotRetry));
+		assertEquals("Rejection + Base + Subscriber in disallowed state ", spApiResponse.getMessage(spApiResponse.subscriberIsInDisallowedState));
 		assertEquals("Rejection + Friends and Family + Specified new number is of invalid type for the selected FaF list",
-				spApiResponse.getMessage(3101021));
+				spApiResponse.getMessage(spApiResponse.FAF_NumberNotInInternationalFormat));
 		assertNull(spApiResponse.getMessage(42));
 	}
 
